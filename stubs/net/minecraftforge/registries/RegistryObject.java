@@ -1,0 +1,20 @@
+// Stand-in for the host.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+
+	public RegistryObject(ResourceLocation id, T value) {
+		this.id = id;
+		this.value = value;
+	}
+
+	public ResourceLocation getId() { return id; }
+
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+}
