@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
