@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
@@ -35,9 +34,9 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		String modId = Files.readAllLines(Path.of(modsToml.toURI())).stream().filter(line -> line.strip().startsWith("modId")).findFirst().orElseThrow().split("\"")[1];
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path modsToml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		String modId = Files.readAllLines(modsToml).stream().filter(line -> line.strip().startsWith("modId")).findFirst().orElseThrow().split("\"")[1];
+		Path root = modsToml.getParent().getParent();
 		var classes = Files.walk(root).map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class"))
 				.map(name -> forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'))).toList();
 		Class<?> mod = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
