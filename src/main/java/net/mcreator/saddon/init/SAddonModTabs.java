@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,7 +17,7 @@ public class SAddonModTabs {
 	 * The icon is built lazily from S_4, so S_4 must stay registered or the tab breaks.
 	 */
 	public static final RegistryObject<CreativeModeTab> SURVUVAK_4ADDON = REGISTRY.register("survuvak_4addon",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.s_addon.survuvak_4addon")).m_257737_(() -> new ItemStack((ItemLike) SAddonModItems.S_4.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.s_addon.survuvak_4addon")).m_257737_(() -> new ItemStack(SAddonModItems.S_4.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Items appear in this order. STICK and U are left out, so they do not
 						// show in the tab.

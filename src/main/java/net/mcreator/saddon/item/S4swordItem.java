@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword built on an inline Tier whose numbers all come from the methods below.
@@ -37,7 +36,7 @@ public class S4swordItem extends SwordItem {
 			// Tier ingredient is the registered S_4 item. The supplier is read when this method
 			// runs, not when the class loads.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SAddonModItems.S_4.get()));
+				return Ingredient.m_43927_(new ItemStack(SAddonModItems.S_4.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -23,7 +22,7 @@ public class SurvuakinierungMobEffect extends MobEffect {
 		m_19472_(Attributes.f_22286_, "3d0b0f63-4926-3016-88c7-7d2bdbf28468", 10.0, AttributeModifier.Operation.ADDITION);
 		m_19472_(Attributes.f_22288_, "0346772f-8fe8-31a5-ae1c-adb030b29b1b", 10.0, AttributeModifier.Operation.ADDITION);
 		m_19472_(Attributes.f_22276_, "b2f827ea-a885-380c-9b0c-10dfa89f2aad", 30.0, AttributeModifier.Operation.ADDITION);
-		m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "d244acde-6812-3196-b80f-0edd9be8f91d", 20.0, AttributeModifier.Operation.ADDITION);
+		m_19472_(ForgeMod.SWIM_SPEED.get(), "d244acde-6812-3196-b80f-0edd9be8f91d", 20.0, AttributeModifier.Operation.ADDITION);
 		// 5 is an int literal widened to double, the same as 5.0.
 		m_19472_(Attributes.f_22281_, "b404199e-9682-3efd-8aec-93eb307eff4a", 5, AttributeModifier.Operation.ADDITION);
 		// Amount 0.0 adds nothing to this attribute.

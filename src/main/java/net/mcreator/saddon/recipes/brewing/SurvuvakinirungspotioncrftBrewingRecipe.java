@@ -4,10 +4,8 @@ import net.mcreator.saddon.init.SAddonModItems;
 import net.mcreator.saddon.init.SAddonModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,14 +35,14 @@ public class SurvuvakinirungspotioncrftBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
 		// The S_4 supplier is resolved at call time, after registration has finished.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) SAddonModItems.S_4.get())).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(SAddonModItems.S_4.get())).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both checks run again here, so an input that failed either one never produces output.
 		if ((isInput(input) && isIngredient(ingredient))) {
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) SAddonModPotions.SURVUVAKINIRUNGGSPOTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), SAddonModPotions.SURVUVAKINIRUNGGSPOTION.get());
 		}
 		// f_41583_ is returned when either check fails, marking the pair as having no result.
 		return ItemStack.f_41583_;
