@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class Dildo3000Item extends Item {
 	public Dildo3000Item() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(10).m_38758_(5f).m_38765_().m_38757_().m_38767_()));
+				new FoodProperties.Builder().m_38760_(10).m_38758_(5f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 public class LegosteinItem extends Item {
 	public LegosteinItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class SurvuvakinirungspotioncrftBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both checks run again here, so an input that failed either one never produces output.
-		if ((isInput(input) && isIngredient(ingredient))) {
+		if (isInput(input) && isIngredient(ingredient)) {
 			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), SAddonModPotions.SURVUVAKINIRUNGGSPOTION.get());
 		}
 		// f_41583_ is returned when either check fails, marking the pair as having no result.
